@@ -1,0 +1,30 @@
+package generated.debitcard.server.affiliatedBank.directBankStubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for handshakeSuccessful complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="handshakeSuccessful">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://directBank.server.debitcard.generated/}message">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "handshakeSuccessful")
+public class HandshakeSuccessful
+    extends Message
+{
+
+
+}

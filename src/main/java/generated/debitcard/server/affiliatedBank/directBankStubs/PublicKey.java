@@ -1,0 +1,88 @@
+package generated.debitcard.server.affiliatedBank.directBankStubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for publicKey complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="publicKey">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://directBank.server.debitcard.generated/}key">
+ *       &lt;sequence>
+ *         &lt;element name="modulus" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *         &lt;element name="pubexponent" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "publicKey", propOrder = {
+    "modulus",
+    "pubexponent"
+})
+public class PublicKey
+    extends Key
+{
+
+    // Both parts are optional base64Binary elements, so either may be null. The schema sets no
+    // length limit on them.
+    protected byte[] modulus;
+    protected byte[] pubexponent;
+
+    /**
+     * Gets the value of the modulus property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getModulus() {
+        // Returns the stored array itself, so writes to it change this key.
+        return modulus;
+    }
+
+    /**
+     * Sets the value of the modulus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setModulus(byte[] value) {
+        // The array is stored, not copied, and the cast does nothing. setPubexponent behaves the
+        // same way.
+        this.modulus = ((byte[]) value);
+    }
+
+    /**
+     * Gets the value of the pubexponent property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getPubexponent() {
+        return pubexponent;
+    }
+
+    /**
+     * Sets the value of the pubexponent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setPubexponent(byte[] value) {
+        this.pubexponent = ((byte[]) value);
+    }
+
+}

@@ -1,0 +1,36 @@
+package generated.debitcard.server.affiliatedBank.directBankStubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for secret complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "secret", propOrder = {"secret"})
+public class Secret {
+
+  // The array is kept as given, not copied, so later writes to it by the caller change this secret
+  // too.
+  protected byte[] secret;
+
+  /**
+   * Gets the value of the secret property.
+   *
+   * @return possible object is byte[]
+   */
+  public byte[] getSecret() {
+    return secret;
+  }
+
+  /**
+   * Sets the value of the secret property.
+   *
+   * @param value allowed object is byte[]
+   */
+  public void setSecret(byte[] value) {
+    this.secret = ((byte[]) value);
+  }
+
+}

@@ -1,0 +1,14 @@
+package generated.debitcard.server.directBank.affiliatedBankStubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for encDataAsymm complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "encDataAsymm")
+public class EncDataAsymm extends EncData {
+
+}

@@ -1,0 +1,271 @@
+package generated.debitcard.server.directBank.affiliatedBankStubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for messageWrapper complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "messageWrapper",
+    propOrder = {
+      "clientHello",
+      "serverHello",
+      "sessionKey",
+      "transactionSuccessful",
+      "transactionData",
+      "transaction",
+      "terminalPayOut",
+      "debit",
+      "handshakeSuccessful",
+      "subtransactionSuccessful",
+      "subtransaction"
+    })
+public class MessageWrapper {
+
+  // Each slot is its own optional element, qualified explicitly with the affiliatedBank namespace;
+  // dropping the namespace changes the element names on the wire, and the peer would no longer
+  // find them.
+  @XmlElement(namespace = "http://affiliatedBank.server.debitcard.generated/")
+  protected ClientHello clientHello;
+
+  @XmlElement(namespace = "http://affiliatedBank.server.debitcard.generated/")
+  protected ServerHello serverHello;
+
+  @XmlElement(namespace = "http://affiliatedBank.server.debitcard.generated/")
+  protected SessionKey sessionKey;
+
+  @XmlElement(namespace = "http://affiliatedBank.server.debitcard.generated/")
+  protected TransactionSuccessful transactionSuccessful;
+
+  @XmlElement(namespace = "http://affiliatedBank.server.debitcard.generated/")
+  protected TransactionData transactionData;
+
+  @XmlElement(namespace = "http://affiliatedBank.server.debitcard.generated/")
+  protected Transaction transaction;
+
+  @XmlElement(namespace = "http://affiliatedBank.server.debitcard.generated/")
+  protected TerminalPayOut terminalPayOut;
+
+  // Elements marshal in propOrder order, not in the order of the fields here; a new slot needs
+  // both a field and a propOrder entry, or the JAXB context fails to build.
+  @XmlElement(namespace = "http://affiliatedBank.server.debitcard.generated/")
+  protected Debit debit;
+
+  @XmlElement(namespace = "http://affiliatedBank.server.debitcard.generated/")
+  protected HandshakeSuccessful handshakeSuccessful;
+
+  @XmlElement(namespace = "http://affiliatedBank.server.debitcard.generated/")
+  protected SubtransactionSuccessful subtransactionSuccessful;
+
+  // Nothing here enforces that only one slot is set. A wrapper may carry several messages or none,
+  // and all set slots are sent.
+  @XmlElement(namespace = "http://affiliatedBank.server.debitcard.generated/")
+  protected Subtransaction subtransaction;
+
+  /**
+   * Gets the value of the clientHello property.
+   *
+   * @return possible object is {@link ClientHello }
+   */
+  public ClientHello getClientHello() {
+    // Returns null when the clientHello element was absent. Readers must null-check each getter to
+    // find which message arrived.
+    return clientHello;
+  }
+
+  /**
+   * Sets the value of the clientHello property.
+   *
+   * @param value allowed object is {@link ClientHello }
+   */
+  public void setClientHello(ClientHello value) {
+    // Setting one slot leaves the others unchanged. To reuse a wrapper for a different message,
+    // first clear any slot set earlier.
+    this.clientHello = value;
+  }
+
+  /**
+   * Gets the value of the serverHello property.
+   *
+   * @return possible object is {@link ServerHello }
+   */
+  public ServerHello getServerHello() {
+    return serverHello;
+  }
+
+  /**
+   * Sets the value of the serverHello property.
+   *
+   * @param value allowed object is {@link ServerHello }
+   */
+  public void setServerHello(ServerHello value) {
+    this.serverHello = value;
+  }
+
+  /**
+   * Gets the value of the sessionKey property.
+   *
+   * @return possible object is {@link SessionKey }
+   */
+  public SessionKey getSessionKey() {
+    return sessionKey;
+  }
+
+  /**
+   * Sets the value of the sessionKey property.
+   *
+   * @param value allowed object is {@link SessionKey }
+   */
+  public void setSessionKey(SessionKey value) {
+    this.sessionKey = value;
+  }
+
+  /**
+   * Gets the value of the transactionSuccessful property.
+   *
+   * @return possible object is {@link TransactionSuccessful }
+   */
+  public TransactionSuccessful getTransactionSuccessful() {
+    return transactionSuccessful;
+  }
+
+  /**
+   * Sets the value of the transactionSuccessful property.
+   *
+   * @param value allowed object is {@link TransactionSuccessful }
+   */
+  public void setTransactionSuccessful(TransactionSuccessful value) {
+    this.transactionSuccessful = value;
+  }
+
+  /**
+   * Gets the value of the transactionData property.
+   *
+   * @return possible object is {@link TransactionData }
+   */
+  public TransactionData getTransactionData() {
+    return transactionData;
+  }
+
+  /**
+   * Sets the value of the transactionData property.
+   *
+   * @param value allowed object is {@link TransactionData }
+   */
+  public void setTransactionData(TransactionData value) {
+    this.transactionData = value;
+  }
+
+  /**
+   * Gets the value of the transaction property.
+   *
+   * @return possible object is {@link Transaction }
+   */
+  public Transaction getTransaction() {
+    return transaction;
+  }
+
+  /**
+   * Sets the value of the transaction property.
+   *
+   * @param value allowed object is {@link Transaction }
+   */
+  public void setTransaction(Transaction value) {
+    this.transaction = value;
+  }
+
+  /**
+   * Gets the value of the terminalPayOut property.
+   *
+   * @return possible object is {@link TerminalPayOut }
+   */
+  public TerminalPayOut getTerminalPayOut() {
+    return terminalPayOut;
+  }
+
+  /**
+   * Sets the value of the terminalPayOut property.
+   *
+   * @param value allowed object is {@link TerminalPayOut }
+   */
+  public void setTerminalPayOut(TerminalPayOut value) {
+    this.terminalPayOut = value;
+  }
+
+  /**
+   * Gets the value of the debit property.
+   *
+   * @return possible object is {@link Debit }
+   */
+  public Debit getDebit() {
+    return debit;
+  }
+
+  /**
+   * Sets the value of the debit property.
+   *
+   * @param value allowed object is {@link Debit }
+   */
+  public void setDebit(Debit value) {
+    this.debit = value;
+  }
+
+  /**
+   * Gets the value of the handshakeSuccessful property.
+   *
+   * @return possible object is {@link HandshakeSuccessful }
+   */
+  public HandshakeSuccessful getHandshakeSuccessful() {
+    return handshakeSuccessful;
+  }
+
+  /**
+   * Sets the value of the handshakeSuccessful property.
+   *
+   * @param value allowed object is {@link HandshakeSuccessful }
+   */
+  public void setHandshakeSuccessful(HandshakeSuccessful value) {
+    this.handshakeSuccessful = value;
+  }
+
+  /**
+   * Gets the value of the subtransactionSuccessful property.
+   *
+   * @return possible object is {@link SubtransactionSuccessful }
+   */
+  public SubtransactionSuccessful getSubtransactionSuccessful() {
+    return subtransactionSuccessful;
+  }
+
+  /**
+   * Sets the value of the subtransactionSuccessful property.
+   *
+   * @param value allowed object is {@link SubtransactionSuccessful }
+   */
+  public void setSubtransactionSuccessful(SubtransactionSuccessful value) {
+    this.subtransactionSuccessful = value;
+  }
+
+  /**
+   * Gets the value of the subtransaction property.
+   *
+   * @return possible object is {@link Subtransaction }
+   */
+  public Subtransaction getSubtransaction() {
+    return subtransaction;
+  }
+
+  /**
+   * Sets the value of the subtransaction property.
+   *
+   * @param value allowed object is {@link Subtransaction }
+   */
+  public void setSubtransaction(Subtransaction value) {
+    this.subtransaction = value;
+  }
+
+}

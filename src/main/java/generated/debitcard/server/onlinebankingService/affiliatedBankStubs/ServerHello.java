@@ -1,0 +1,23 @@
+package generated.debitcard.server.onlinebankingService.affiliatedBankStubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries one EncDataAsymm payload. When msg is null, JAXB writes no msg element.
+ */
+@XmlAccessorType(value= XmlAccessType.FIELD)
+@XmlType(name = "serverHello", propOrder = { "msg" })
+public class ServerHello extends Message{
+
+	protected EncDataAsymm msg;
+
+	public EncDataAsymm getMsg() {
+		return msg;
+	}
+
+	public void setMsg(EncDataAsymm value) {
+		this.msg = value;
+	}
+}

@@ -1,0 +1,18 @@
+package generated.debitcard.server.onlinebankingService.directBankStubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for transactionSuccessful complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "transactionSuccessful")
+public class TransactionSuccessful
+    extends Message
+{
+
+
+}

@@ -1,0 +1,93 @@
+package generated.debitcard.terminal.pC.onlinebankingServiceStubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "subtransaction", propOrder = {
+    "money",
+    "rAccountInfo",
+    "sAccountNumber"
+})
+public class Subtransaction
+    extends Message
+{
+
+    // money is a primitive int, so it is never null and reads 0 when not set. Nothing here limits
+    // its sign or range.
+    protected int money;
+    // The element names start with capitals (RAccountInfo, SAccountNumber) while the fields start
+    // lowercase. propOrder lists the field names, and the @XmlElement names must stay to match the
+    // service schema.
+    @XmlElement(name = "RAccountInfo")
+    protected AccountInfo rAccountInfo;
+    @XmlElement(name = "SAccountNumber")
+    protected String sAccountNumber;
+
+    /**
+     * Gets the value of the money property.
+     * 
+     */
+    public int getMoney() {
+        return money;
+    }
+
+    /**
+     * Sets the value of the money property.
+     * 
+     */
+    public void setMoney(int value) {
+        this.money = value;
+    }
+
+    /**
+     * Gets the value of the rAccountInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AccountInfo }
+     *     
+     */
+    public AccountInfo getRAccountInfo() {
+        return rAccountInfo;
+    }
+
+    /**
+     * Sets the value of the rAccountInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AccountInfo }
+     *     
+     */
+    public void setRAccountInfo(AccountInfo value) {
+        this.rAccountInfo = value;
+    }
+
+    /**
+     * Gets the value of the sAccountNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSAccountNumber() {
+        return sAccountNumber;
+    }
+
+    /**
+     * Sets the value of the sAccountNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSAccountNumber(String value) {
+        this.sAccountNumber = value;
+    }
+
+}
