@@ -18,9 +18,6 @@ public class AffiliatedBankStandIn implements AffiliatedBank {
     // Answers with the wrapper it received; a wrapper that carries no message is refused.
     @Override
     public MessageWrapper process(MessageWrapper arg0) throws ServiceException_Exception {
-        if (!StandIns.carriesMessage(arg0)) {
-            throw new ServiceException_Exception(StandIns.NO_MESSAGE, new ServiceException());
-        }
-        return arg0;
+        return StandIns.echo(arg0, () -> new ServiceException_Exception(StandIns.NO_MESSAGE, new ServiceException()));
     }
 }

@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.List;
+import java.util.function.Supplier;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -75,21 +76,20 @@ public final class StandIns {
         return ssl;
     }
 
-    // True when at least one message slot of the wrapper is set.
-    static boolean carriesMessage(Object wrapper) {
-        if (wrapper == null) {
-            return false;
-        }
-        try {
+    // Returns the wrapper when at least one of its message slots is set, else throws the refusal.
+    static <W, E extends Exception> W echo(W wrapper, Supplier<E> refusal) throws E {
+        if (wrapper != null) {
             for (Field slot : wrapper.getClass().getDeclaredFields()) {
                 slot.setAccessible(true);
-                if (slot.get(wrapper) != null) {
-                    return true;
+                try {
+                    if (slot.get(wrapper) != null) {
+                        return wrapper;
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
                 }
             }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
         }
-        return false;
+        throw refusal.get();
     }
 }
