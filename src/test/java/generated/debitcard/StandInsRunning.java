@@ -1,16 +1,16 @@
 package generated.debitcard;
 
+import org.junit.BeforeClass;
+
 import generated.debitcard.standins.StandIns;
 
-/** Starts the service stand-ins once for the whole test run; they end with the test JVM. */
-public final class StandInsRunning {
+/** Base of the tests that call the service stand-ins: starts them once; they end with the test JVM. */
+public abstract class StandInsRunning {
 
     private static boolean started;
 
-    private StandInsRunning() {
-    }
-
-    public static synchronized void ensure() throws Exception {
+    @BeforeClass
+    public static synchronized void startOnce() throws Exception {
         if (!started) {
             StandIns.start();
             started = true;

@@ -3,17 +3,11 @@ package generated.debitcard.server.affiliatedBank.directBankStubs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import generated.debitcard.StandInsRunning;
 
-public class DirectBankServiceTest {
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        StandInsRunning.ensure();
-    }
+public class DirectBankServiceTest extends StandInsRunning {
 
     @Test
     public void clientHelloComesBackWithItsValues() throws Exception {

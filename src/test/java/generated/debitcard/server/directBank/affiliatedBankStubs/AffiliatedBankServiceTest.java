@@ -3,17 +3,11 @@ package generated.debitcard.server.directBank.affiliatedBankStubs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import generated.debitcard.StandInsRunning;
 
-public class AffiliatedBankServiceTest {
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        StandInsRunning.ensure();
-    }
+public class AffiliatedBankServiceTest extends StandInsRunning {
 
     @Test
     public void subtransactionComesBackWithItsValues() throws Exception {

@@ -4,17 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import generated.debitcard.StandInsRunning;
 
-public class AffiliatedBankServiceTest {
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        StandInsRunning.ensure();
-    }
+public class AffiliatedBankServiceTest extends StandInsRunning {
 
     @Test
     public void transactionComesBackWithItsValues() throws Exception {

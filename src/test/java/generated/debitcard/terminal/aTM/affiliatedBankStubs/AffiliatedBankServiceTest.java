@@ -6,17 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import generated.debitcard.StandInsRunning;
 
-public class AffiliatedBankServiceTest {
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        StandInsRunning.ensure();
-    }
+public class AffiliatedBankServiceTest extends StandInsRunning {
 
     @Test
     public void debitComesBackWithItsValues() throws Exception {

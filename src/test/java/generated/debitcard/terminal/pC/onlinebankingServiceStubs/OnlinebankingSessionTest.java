@@ -6,18 +6,12 @@ import static org.junit.Assert.fail;
 import javax.xml.ws.soap.SOAPFaultException;
 import javax.xml.ws.wsaddressing.W3CEndpointReference;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import generated.debitcard.StandInsRunning;
 import generated.debitcard.terminal.pC.onlinebankingServiceStatefulManagerStubs.OnlinebankingServiceStatefulManagerService;
 
-public class OnlinebankingSessionTest {
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        StandInsRunning.ensure();
-    }
+public class OnlinebankingSessionTest extends StandInsRunning {
 
     @Test
     public void sessionProcessesUntilItIsClosed() throws Exception {
