@@ -71,7 +71,7 @@ public abstract class EncData {
     public void setEncrypted(byte[] value) {
         // The cast does nothing. The caller's array is kept as is, not copied, so later writes to
         // that array change this object.
-        this.encrypted = ((byte[]) value);
+        this.encrypted = value;
     }
 
     /**

@@ -60,7 +60,7 @@ public class PublicKey
     public void setModulus(byte[] value) {
         // The array is stored, not copied, and the cast does nothing. setPubexponent behaves the
         // same way.
-        this.modulus = ((byte[]) value);
+        this.modulus = value;
     }
 
     /**
@@ -82,7 +82,7 @@ public class PublicKey
      *     byte[]
      */
     public void setPubexponent(byte[] value) {
-        this.pubexponent = ((byte[]) value);
+        this.pubexponent = value;
     }
 
 }

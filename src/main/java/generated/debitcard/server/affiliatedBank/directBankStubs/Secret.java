@@ -30,7 +30,7 @@ public class Secret {
    * @param value allowed object is byte[]
    */
   public void setSecret(byte[] value) {
-    this.secret = ((byte[]) value);
+    this.secret = value;
   }
 
 }

@@ -37,7 +37,7 @@ public class SignedData {
   public void setSigned(byte[] value) {
     // The cast changes nothing; the caller's array is stored as is, so later writes to it show
     // through here.
-    this.signed = ((byte[]) value);
+    this.signed = value;
   }
 
   /**

@@ -40,7 +40,7 @@ public abstract class EncData {
   public void setEncrypted(byte[] value) {
     // The cast changes nothing; the caller's array is stored as is, so later writes to it show
     // through.
-    this.encrypted = ((byte[]) value);
+    this.encrypted = value;
   }
 
   /**

@@ -24,7 +24,7 @@ public class PublicKey
 
     // Stores the caller's array itself, not a copy, so later changes to that array show up here.
     public void setModulus(byte[] value) {
-        this.modulus = ((byte[]) value);
+        this.modulus = value;
     }
 
     public byte[] getPubexponent() {
@@ -32,7 +32,7 @@ public class PublicKey
     }
 
     public void setPubexponent(byte[] value) {
-        this.pubexponent = ((byte[]) value);
+        this.pubexponent = value;
     }
 
 }

@@ -20,7 +20,7 @@ public class Secret {
     }
 
     public void setSecret(byte[] value) {
-        this.secret = ((byte[]) value);
+        this.secret = value;
     }
 
 }

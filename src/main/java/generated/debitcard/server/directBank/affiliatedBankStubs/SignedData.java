@@ -25,7 +25,7 @@ public class SignedData {
     }
 
     public void setSigned(byte[] value) {
-        this.signed = ((byte[]) value);
+        this.signed = value;
     }
 
     public short getSignlength() {

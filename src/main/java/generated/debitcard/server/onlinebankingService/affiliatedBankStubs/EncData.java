@@ -51,7 +51,7 @@ public abstract class EncData {
      */
     public void setEncrypted(byte[] value) {
         // The cast has no effect, and the caller's array is stored without a copy.
-        this.encrypted = ((byte[]) value);
+        this.encrypted = value;
     }
 
     /**

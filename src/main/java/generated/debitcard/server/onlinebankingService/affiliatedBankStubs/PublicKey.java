@@ -21,7 +21,7 @@ public class PublicKey extends Key{
 
 	// The array is stored by reference, not copied.
 	public void setModulus(byte[] value) {
-		this.modulus = (byte[]) value;
+		this.modulus = value;
 	}
 
 	public byte[] getPubexponent() {
@@ -29,6 +29,6 @@ public class PublicKey extends Key{
 	}
 
 	public void setPubexponent(byte[] value) {
-		this.pubexponent = (byte[]) value;
+		this.pubexponent = value;
 	}
 }

@@ -17,6 +17,6 @@ public class Secret{
 	}
 
 	public void setSecret(byte[] value) {
-		this.secret = (byte[]) value;
+		this.secret = value;
 	}
 }

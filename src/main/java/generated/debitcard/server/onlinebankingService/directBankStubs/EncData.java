@@ -27,7 +27,7 @@ public abstract class EncData {
 	}
 
 	public void setEncrypted(byte[] value) {
-		this.encrypted = (byte[]) value;
+		this.encrypted = value;
 	}
 
 	public int getPlainlength() {

@@ -41,7 +41,7 @@ public class PublicKey
      *     byte[]
      */
     public void setModulus(byte[] value) {
-        this.modulus = ((byte[]) value);
+        this.modulus = value;
     }
 
     /**
@@ -63,7 +63,7 @@ public class PublicKey
      *     byte[]
      */
     public void setPubexponent(byte[] value) {
-        this.pubexponent = ((byte[]) value);
+        this.pubexponent = value;
     }
 
 }

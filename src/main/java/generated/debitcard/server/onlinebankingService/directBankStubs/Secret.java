@@ -37,7 +37,7 @@ public class Secret {
      *     byte[]
      */
     public void setSecret(byte[] value) {
-        this.secret = ((byte[]) value);
+        this.secret = value;
     }
 
 }

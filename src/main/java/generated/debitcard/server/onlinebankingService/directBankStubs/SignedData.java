@@ -42,7 +42,7 @@ public class SignedData {
      *     byte[]
      */
     public void setSigned(byte[] value) {
-        this.signed = ((byte[]) value);
+        this.signed = value;
     }
 
     /**

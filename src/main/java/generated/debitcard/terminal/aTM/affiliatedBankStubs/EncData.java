@@ -51,7 +51,7 @@ public abstract class EncData {
     public void setEncrypted(byte[] value) {
         // The array is stored by reference, not copied. Later changes to the caller's array show
         // up in this object.
-        this.encrypted = ((byte[]) value);
+        this.encrypted = value;
     }
 
     /**

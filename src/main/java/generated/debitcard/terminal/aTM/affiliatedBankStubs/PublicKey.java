@@ -59,7 +59,7 @@ public class PublicKey
      */
     public void setModulus(byte[] value) {
         // The cast does nothing. The caller's array is kept as is, not copied.
-        this.modulus = ((byte[]) value);
+        this.modulus = value;
     }
 
     /**
@@ -81,7 +81,7 @@ public class PublicKey
      *     byte[]
      */
     public void setPubexponent(byte[] value) {
-        this.pubexponent = ((byte[]) value);
+        this.pubexponent = value;
     }
 
 }

@@ -61,7 +61,7 @@ public class SignedData {
      *     byte[]
      */
     public void setSigned(byte[] value) {
-        this.signed = ((byte[]) value);
+        this.signed = value;
     }
 
     /**

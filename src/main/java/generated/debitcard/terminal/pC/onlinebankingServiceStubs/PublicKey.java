@@ -41,7 +41,7 @@ public class PublicKey
     public void setModulus(byte[] value) {
         // Both setters keep the caller's array itself, not a copy. Later writes to that array
         // change the key held here.
-        this.modulus = ((byte[]) value);
+        this.modulus = value;
     }
 
     /**
@@ -63,7 +63,7 @@ public class PublicKey
      *     byte[]
      */
     public void setPubexponent(byte[] value) {
-        this.pubexponent = ((byte[]) value);
+        this.pubexponent = value;
     }
 
 }

@@ -33,7 +33,7 @@ public class Secret {
     public void setSecret(byte[] value) {
         // The passed array is stored as is. Changing or clearing it afterwards also changes the
         // value this object marshals.
-        this.secret = ((byte[]) value);
+        this.secret = value;
     }
 
 }

@@ -39,7 +39,7 @@ public class SignedData {
      *     byte[]
      */
     public void setSigned(byte[] value) {
-        this.signed = ((byte[]) value);
+        this.signed = value;
     }
 
     /**
